@@ -1,0 +1,8 @@
+package com.rl.accounts.permission.util;
+
+public interface EnumParent {
+
+	byte getValue();
+	
+	String getDesc();
+}
