@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
-@FeignClient(name="accounts-permission")
+@FeignClient(name="accounts-permission",contextId="userControllerApi")
 @RequestMapping(value = "/authority/user/api")
 @RestController
 public interface UserControllerApi {
