@@ -58,10 +58,10 @@ public class Context {
 		}
 		
 		public static Subscribe getSubscribe(int value) {
-			for (Subscribe xx : Subscribe.values()) {
+			for (Subscribe item : Subscribe.values()) {
 				
-				if( xx.getValue() == value) 
-					return xx;
+				if( item.getValue() == value) 
+					return item;
 			}
 			return UNKNOW;
 		}
@@ -92,10 +92,10 @@ public class Context {
 		}
 		
 		public static LoginSite getSubscribe(int value) {
-			for (LoginSite xx : LoginSite.values()) {
+			for (LoginSite item : LoginSite.values()) {
 				
-				if( xx.getValue() == value) 
-					return xx;
+				if( item.getValue() == value) 
+					return item;
 			}
 			return null;
 		}
